@@ -1,0 +1,201 @@
+package com.cytevia.pamtreewood;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.vehicle.boat.Boat;
+import net.minecraft.world.entity.vehicle.boat.ChestBoat;
+import net.minecraft.world.item.BoatItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.DoubleHighBlockItem;
+import net.minecraft.world.item.HangingSignItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SignItem;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SignBlock;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.entity.BlockEntityTypes;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.WoodType;
+import standin.GameHost;
+
+/** The mod's jobs, run as the game's host loads the mod. */
+class TreeWood26Test {
+    static final List<String> WOODS = List.of("almond", "apricot", "banana", "cashew", "date", "dragonfruit",
+            "hazelnut", "jackfruit", "maple", "nutmeg", "olive", "passionfruit", "pecan", "peppercorn", "pistachio",
+            "red_cherry", "tamarind", "vanillabean", "walnut");
+    static final List<String> BLOCK_NAMES = List.of("%s_button", "%s_door", "%s_fence", "%s_fence_gate",
+            "%s_hanging_sign", "%s_leaves", "%s_log", "%s_planks", "%s_pressure_plate", "%s_sign", "%s_slab",
+            "%s_stairs", "%s_trapdoor", "%s_wall_hanging_sign", "%s_wall_sign", "%s_wood", "stripped_%s_log",
+            "stripped_%s_wood");
+    /** The blocks whose code turns occlusion off, or whose oak block has it off. */
+    static final Set<String> NO_OCCLUSION = Set.of("%s_door", "%s_trapdoor", "%s_sign", "%s_wall_sign",
+            "%s_hanging_sign", "%s_wall_hanging_sign", "%s_leaves");
+
+    private static GameHost host;
+
+    @BeforeAll
+    static void loadMod() throws Exception {
+        host = GameHost.load(TreeWood26.class.getName());
+    }
+
+    /** The mod's entries of a registry, by path, in registration order. */
+    static <T> Map<String, T> entries(Registry<T> registry) {
+        Map<String, T> entries = new LinkedHashMap<>();
+        registry.entries().forEach((id, value) -> {
+            if (id.namespace().equals(TreeWood26.MOD_ID)) {
+                entries.put(id.path(), value);
+            }
+        });
+        return entries;
+    }
+
+    @Test
+    void loadRegistersEveryEntryUnderTheModId() {
+        assertEquals(342, entries(Registries.BLOCK).size());
+        assertEquals(38, entries(Registries.ENTITY_TYPE).size());
+        assertEquals(342, entries(Registries.ITEM).size());
+        assertEquals(1, entries(Registries.CREATIVE_MODE_TAB).size());
+    }
+
+    @Test
+    void everyWoodHasItsBlocksWithStairsOnItsOwnPlanks() {
+        Map<String, Block> blocks = entries(Registries.BLOCK);
+        for (String wood : WOODS) {
+            BLOCK_NAMES.forEach(name -> assertNotNull(blocks.get(name.formatted(wood)), name.formatted(wood)));
+            StairBlock stairs = (StairBlock) blocks.get(wood + "_stairs");
+            assertSame(blocks.get(wood + "_planks"), stairs.baseState().getBlock(), wood);
+            assertInstanceOf(PamLeavesBlock.class, blocks.get(wood + "_leaves"));
+        }
+    }
+
+    @Test
+    void eachWoodHasOneSetTypeAndOneWoodTypeOfItsName() {
+        Map<String, Block> blocks = entries(Registries.BLOCK);
+        for (String wood : WOODS) {
+            BlockSetType setType = ((ButtonBlock) blocks.get(wood + "_button")).type();
+            assertEquals(wood, setType.name());
+            assertSame(setType, ((DoorBlock) blocks.get(wood + "_door")).type());
+            assertSame(setType, ((TrapDoorBlock) blocks.get(wood + "_trapdoor")).type());
+            assertSame(setType, ((PressurePlateBlock) blocks.get(wood + "_pressure_plate")).type());
+            WoodType woodType = ((FenceGateBlock) blocks.get(wood + "_fence_gate")).type();
+            assertEquals(wood, woodType.name());
+            assertSame(setType, woodType.setType());
+            for (String sign : List.of("_sign", "_wall_sign", "_hanging_sign", "_wall_hanging_sign")) {
+                assertSame(woodType, ((SignBlock) blocks.get(wood + sign)).type(), wood + sign);
+            }
+        }
+        List<String> registered = new ArrayList<>(List.of("oak"));
+        registered.addAll(WOODS);
+        assertEquals(registered, BlockSetType.values().stream().map(BlockSetType::name).toList());
+        assertEquals(registered, WoodType.values().stream().map(WoodType::name).toList());
+    }
+
+    @Test
+    void blocksCopyTheOakPropertiesWithOcclusionOffWhereTheCodeSays() {
+        Map<String, Block> blocks = entries(Registries.BLOCK);
+        for (String wood : WOODS) {
+            for (String name : BLOCK_NAMES) {
+                boolean occludes = blocks.get(name.formatted(wood)).properties().canOcclude();
+                assertEquals(!NO_OCCLUSION.contains(name), occludes, name.formatted(wood));
+            }
+        }
+    }
+
+    @Test
+    void itemsHoldTheBlocksAndEntityTypesOfTheirOwnWoodAndStackAsSet() {
+        Map<String, Block> blocks = entries(Registries.BLOCK);
+        Map<String, Item> items = entries(Registries.ITEM);
+        Map<String, EntityType<?>> types = entries(Registries.ENTITY_TYPE);
+        for (String wood : WOODS) {
+            DoubleHighBlockItem door = assertInstanceOf(DoubleHighBlockItem.class, items.get(wood + "_door"));
+            assertSame(blocks.get(wood + "_door"), door.getBlock());
+            SignItem sign = assertInstanceOf(SignItem.class, items.get(wood + "_sign"));
+            assertSame(blocks.get(wood + "_sign"), sign.getBlock());
+            assertSame(blocks.get(wood + "_wall_sign"), sign.getWallBlock());
+            HangingSignItem hanging = assertInstanceOf(HangingSignItem.class, items.get(wood + "_hanging_sign"));
+            assertSame(blocks.get(wood + "_hanging_sign"), hanging.getBlock());
+            assertSame(blocks.get(wood + "_wall_hanging_sign"), hanging.getWallBlock());
+            assertEquals(16, sign.getMaxStackSize());
+            assertEquals(16, hanging.getMaxStackSize());
+            assertEquals(64, items.get(wood + "_planks").getMaxStackSize());
+            for (String boat : List.of(wood + "_boat", wood + "_chest_boat")) {
+                BoatItem item = (BoatItem) items.get(boat);
+                assertSame(types.get(boat), item.getEntityType(), boat);
+                assertEquals(1, item.getMaxStackSize(), boat);
+            }
+        }
+    }
+
+    @Test
+    void everyBoatDropsTheItemOfItsOwnName() {
+        Level level = new Level();
+        Map<String, Item> items = entries(Registries.ITEM);
+        entries(Registries.ENTITY_TYPE).forEach((name, type) -> {
+            Boat boat = assertInstanceOf(Boat.class, type.create(level));
+            assertEquals(name.endsWith("_chest_boat"), boat instanceof ChestBoat, name);
+            boat.destroy();
+            assertSame(items.get(name), level.drops().get(level.drops().size() - 1).getItem(), name);
+        });
+        assertEquals(38, level.drops().size());
+    }
+
+    @Test
+    void creativeTabShowsEveryItemInItsFixedPerWoodOrder() {
+        CreativeModeTab tab = entries(Registries.CREATIVE_MODE_TAB).get("pam_tree_wood");
+        Map<String, Item> items = entries(Registries.ITEM);
+        assertEquals(Component.translatable("itemGroup.pamtreewood.pam_tree_wood"), tab.getDisplayName());
+        assertSame(items.get("maple_log"), tab.getIconItem().getItem());
+        List<Item> expected = new ArrayList<>();
+        for (String wood : WOODS) {
+            for (String name : List.of("%s_leaves", "%s_log", "%s_wood", "stripped_%s_log", "stripped_%s_wood",
+                    "%s_planks", "%s_slab", "%s_stairs", "%s_door", "%s_trapdoor", "%s_fence", "%s_fence_gate",
+                    "%s_pressure_plate", "%s_button", "%s_sign", "%s_hanging_sign", "%s_boat", "%s_chest_boat")) {
+                expected.add(items.get(name.formatted(wood)));
+            }
+        }
+        assertEquals(expected, tab.getDisplayItems().stream().map(stack -> stack.getItem()).toList());
+    }
+
+    @Test
+    void signBlockEntitiesAcceptEachWoodsSignsAndNothingElse() {
+        Map<String, Block> blocks = entries(Registries.BLOCK);
+        for (String wood : WOODS) {
+            for (String sign : List.of("_sign", "_wall_sign")) {
+                assertTrue(BlockEntityTypes.SIGN.isValid(blocks.get(wood + sign).defaultBlockState()), wood + sign);
+                assertFalse(BlockEntityTypes.HANGING_SIGN.isValid(blocks.get(wood + sign).defaultBlockState()));
+            }
+            for (String sign : List.of("_hanging_sign", "_wall_hanging_sign")) {
+                assertTrue(BlockEntityTypes.HANGING_SIGN.isValid(blocks.get(wood + sign).defaultBlockState()));
+                assertFalse(BlockEntityTypes.SIGN.isValid(blocks.get(wood + sign).defaultBlockState()), wood + sign);
+            }
+            assertFalse(BlockEntityTypes.SIGN.isValid(blocks.get(wood + "_log").defaultBlockState()));
+            assertFalse(BlockEntityTypes.HANGING_SIGN.isValid(blocks.get(wood + "_log").defaultBlockState()));
+        }
+        assertEquals(2 + 38, BlockEntityTypes.SIGN.getValidBlocks().size());
+        assertEquals(2 + 38, BlockEntityTypes.HANGING_SIGN.getValidBlocks().size());
+    }
+}
