@@ -16,9 +16,12 @@ import java.util.Set;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.renderer.entity.BoatRenderer;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.vehicle.boat.Boat;
 import net.minecraft.world.entity.vehicle.boat.ChestBoat;
@@ -42,7 +45,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.properties.WoodType;
 import standin.GameHost;
 
-/** The mod's jobs, run as the game's host loads the mod. */
+/** The mod's jobs, run as the game's host loads the mod and its client class. */
 class TreeWood26Test {
     static final List<String> WOODS = List.of("almond", "apricot", "banana", "cashew", "date", "dragonfruit",
             "hazelnut", "jackfruit", "maple", "nutmeg", "olive", "passionfruit", "pecan", "peppercorn", "pistachio",
@@ -59,7 +62,7 @@ class TreeWood26Test {
 
     @BeforeAll
     static void loadMod() throws Exception {
-        host = GameHost.load(TreeWood26.class.getName());
+        host = GameHost.load(TreeWood26.class.getName(), TreeWoodClient.class.getName());
     }
 
     /** The mod's entries of a registry, by path, in registration order. */
@@ -197,5 +200,20 @@ class TreeWood26Test {
         }
         assertEquals(2 + 38, BlockEntityTypes.SIGN.getValidBlocks().size());
         assertEquals(2 + 38, BlockEntityTypes.HANGING_SIGN.getValidBlocks().size());
+    }
+
+    @Test
+    void clientMakesABoatRendererOnItsOwnWoodsLayerForEveryBoat() {
+        assertEquals(38, host.layers().size());
+        assertEquals(38, host.renderers().size());
+        entries(Registries.ENTITY_TYPE).keySet().forEach(name -> {
+            BoatRenderer renderer = assertInstanceOf(BoatRenderer.class,
+                    host.renderers().get(Identifier.fromNamespaceAndPath(TreeWood26.MOD_ID, name)));
+            boolean chest = name.endsWith("_chest_boat");
+            String wood = name.substring(0, name.lastIndexOf(chest ? "_chest_boat" : "_boat"));
+            Identifier model = Identifier.fromNamespaceAndPath("minecraft", (chest ? "chest_boat/" : "boat/") + wood);
+            assertEquals(new ModelLayerLocation(model, "main"), renderer.layer(), name);
+            assertEquals(chest, renderer.model().parts().contains("chest"), name);
+        });
     }
 }
