@@ -165,8 +165,8 @@ public final class TreeWood26 {
     private static final Holder<CreativeModeTab> TAB;
 
     static {
-        // There are 19 wood types in all. Each one queues 15 blocks from button to wood, and later
-        // 2 stripped blocks are added per type, for 19 × 15 + 38 = 323 block entries. Each entry
+        // There are 19 wood types in all. Each one queues 16 blocks from button to wood, and later
+        // 2 stripped blocks are added per type, for 19 × 16 + 38 = 342 block entries. Each entry
         // copies the matching oak block's properties, so hardness, sound and map colour follow
         // oak. The factory lambdas run later, when the block registry event fires, not here. The
         // 30 passed to ButtonBlock is how many ticks the button stays pressed, which is 1.5
