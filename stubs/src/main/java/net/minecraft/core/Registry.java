@@ -30,10 +30,6 @@ public final class Registry<T> {
         return value;
     }
 
-    public T get(Identifier id) {
-        return entries.get(id);
-    }
-
     public Identifier getKey(T value) {
         return keys.get(value);
     }
