@@ -38,6 +38,9 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * The registers are static, so a mod is loaded once per JVM.
  */
 public final class GameHost {
+    /** The registries in the order the game fills them; boat items read their entity type, so those come first. */
+    private static final List<Registry<?>> REGISTRIES = List.of(Registries.BLOCK, Registries.ENTITY_TYPE,
+            Registries.ITEM, Registries.CREATIVE_MODE_TAB);
     private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
 
     private final Set<String> modIds;
@@ -64,9 +67,7 @@ public final class GameHost {
             modClass.getConstructor(IEventBus.class).newInstance(bus);
             modIds.add(mod.value());
         }
-        // Boat items read their entity type, so entity types come before items.
-        for (Registry<?> registry : List.of(Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM,
-                Registries.CREATIVE_MODE_TAB)) {
+        for (Registry<?> registry : REGISTRIES) {
             bus.post(new RegisterEvent(registry));
         }
         bus.post(new BlockEntityTypeAddBlocksEvent());
@@ -97,8 +98,7 @@ public final class GameHost {
     public static void main(String... modClassNames) throws Exception {
         GameHost host = load(modClassNames);
         for (String modId : host.modIds) {
-            for (Registry<?> registry : List.of(Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM,
-                    Registries.CREATIVE_MODE_TAB)) {
+            for (Registry<?> registry : REGISTRIES) {
                 long count = registry.entries().keySet().stream().filter(id -> id.namespace().equals(modId)).count();
                 System.out.println(registry.name() + ": " + count + " " + modId + " entries");
             }
