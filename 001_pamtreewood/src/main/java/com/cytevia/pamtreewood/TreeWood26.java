@@ -2,6 +2,7 @@ package com.cytevia.pamtreewood;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Holder;
@@ -20,6 +21,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SignItem;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.ButtonBlock;
 import net.minecraft.world.level.block.CeilingHangingSignBlock;
 import net.minecraft.world.level.block.DoorBlock;
@@ -33,10 +35,12 @@ import net.minecraft.world.level.block.StandingSignBlock;
 import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.WallHangingSignBlock;
 import net.minecraft.world.level.block.WallSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.properties.WoodType;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
@@ -59,7 +63,17 @@ public final class TreeWood26 {
      * All four registers share the mod id "pamtreewood". Entries land under that namespace and
      * must be attached to the mod bus in the constructor, or they are never registered.
      */
-    private static final DeferredRegister.Blocks BLOCKS = DeferredRegister.createBlocks(MOD_ID);
+    private static final DeferredRegister.Blocks BLOCKS = new DeferredRegister.Blocks(MOD_ID) {
+        /**
+         * Each block copies the properties of the oak block of its kind, so hardness, sound and map
+         * colour follow oak; bare default properties would let every block break at once.
+         */
+        @Override
+        public <B extends Block> DeferredHolder<Block, B> registerBlock(
+                String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+            return registerBlock(name, factory, () -> BlockBehaviour.Properties.ofFullCopy(oakBlock(name)));
+        }
+    };
     private static final DeferredRegister.Items ITEMS = DeferredRegister.createItems(MOD_ID);
     private static final DeferredRegister.Entities ENTITIES = DeferredRegister.createEntities(MOD_ID);
     private static final DeferredRegister<CreativeModeTab> TABS =
@@ -79,6 +93,31 @@ public final class TreeWood26 {
      * null and value() throws when the boat's item is needed.
      */
     private static final Map<String, Holder<Item>> ALL_ITEMS = new LinkedHashMap<>();
+
+    /** The oak block of the same kind as the named block, e.g. OAK_FENCE_GATE for "almond_fence_gate". */
+    private static Block oakBlock(String name) {
+        if (name.startsWith("stripped_")) {
+            return name.endsWith("_log") ? Blocks.STRIPPED_OAK_LOG : Blocks.STRIPPED_OAK_WOOD;
+        }
+        // The longer names go first, because "_wall_hanging_sign" also ends with "_hanging_sign"
+        // and "_sign".
+        if (name.endsWith("_wall_hanging_sign")) return Blocks.OAK_WALL_HANGING_SIGN;
+        if (name.endsWith("_hanging_sign")) return Blocks.OAK_HANGING_SIGN;
+        if (name.endsWith("_wall_sign")) return Blocks.OAK_WALL_SIGN;
+        if (name.endsWith("_sign")) return Blocks.OAK_SIGN;
+        if (name.endsWith("_button")) return Blocks.OAK_BUTTON;
+        if (name.endsWith("_trapdoor")) return Blocks.OAK_TRAPDOOR;
+        if (name.endsWith("_door")) return Blocks.OAK_DOOR;
+        if (name.endsWith("_fence_gate")) return Blocks.OAK_FENCE_GATE;
+        if (name.endsWith("_fence")) return Blocks.OAK_FENCE;
+        if (name.endsWith("_leaves")) return Blocks.OAK_LEAVES;
+        if (name.endsWith("_log")) return Blocks.OAK_LOG;
+        if (name.endsWith("_planks")) return Blocks.OAK_PLANKS;
+        if (name.endsWith("_pressure_plate")) return Blocks.OAK_PRESSURE_PLATE;
+        if (name.endsWith("_slab")) return Blocks.OAK_SLAB;
+        if (name.endsWith("_stairs")) return Blocks.OAK_STAIRS;
+        return Blocks.OAK_WOOD;
+    }
 
     /**
      * Each wood gets a plain boat and a chest boat registered from this same pattern. The item

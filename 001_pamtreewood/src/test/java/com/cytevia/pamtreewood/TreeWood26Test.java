@@ -2,12 +2,12 @@ package com.cytevia.pamtreewood;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -41,6 +41,9 @@ class TreeWood26Test {
             "%s_hanging_sign", "%s_leaves", "%s_log", "%s_planks", "%s_pressure_plate", "%s_sign", "%s_slab",
             "%s_stairs", "%s_trapdoor", "%s_wall_hanging_sign", "%s_wall_sign", "%s_wood", "stripped_%s_log",
             "stripped_%s_wood");
+    /** The blocks whose code turns occlusion off, or whose oak block has it off. */
+    static final Set<String> NO_OCCLUSION = Set.of("%s_door", "%s_trapdoor", "%s_sign", "%s_wall_sign",
+            "%s_hanging_sign", "%s_wall_hanging_sign", "%s_leaves");
 
     private static GameHost host;
 
@@ -69,10 +72,11 @@ class TreeWood26Test {
     }
 
     @Test
-    void everyWoodHasItsBlocksWithStairsOnItsOwnPlanks() {
+    void everyWoodHasItsBlocksOnOakPropertiesWithStairsOnItsOwnPlanks() {
         Map<String, Block> blocks = entries(Registries.BLOCK);
         for (String wood : WOODS) {
-            BLOCK_NAMES.forEach(name -> assertNotNull(blocks.get(name.formatted(wood)), name.formatted(wood)));
+            BLOCK_NAMES.forEach(name -> assertEquals(!NO_OCCLUSION.contains(name),
+                    blocks.get(name.formatted(wood)).properties().canOcclude(), name.formatted(wood)));
             StairBlock stairs = (StairBlock) blocks.get(wood + "_stairs");
             assertSame(blocks.get(wood + "_planks"), stairs.baseState().getBlock(), wood);
             assertInstanceOf(PamLeavesBlock.class, blocks.get(wood + "_leaves"));
