@@ -14,7 +14,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * passed to the constructor. Because it is limited to the client side, dedicated servers never
  * load these rendering classes.
  */
-@Mod(value = "pamtreewood", dist = Dist.CLIENT)
+@Mod(value = TreeWood26.MOD_ID, dist = Dist.CLIENT)
 public final class TreeWoodClient {
     /**
      * The two listeners handle separate events. A renderer looks up its layer by the same location
