@@ -81,10 +81,8 @@ public final class TreeWood26 {
 
     /**
      * Keyed by registry path. LinkedHashMap keeps insertion order, so anything iterating these
-     * maps sees entries in the order they were added.
-     *
-     * A LinkedHashMap keeps insertion order. Both the creative tab and any iteration over these
-     * maps depend on that order, so a HashMap would shuffle the tab.
+     * maps sees entries in the order they were added. The creative tab depends on that order, so
+     * a HashMap would shuffle the tab.
      */
     private static final Map<String, Holder<Block>> ALL_BLOCKS = new LinkedHashMap<>();
     /**

@@ -78,8 +78,8 @@ public final class TreeWood26 {
      * anything iterating these maps sees entries in the order they were registered.
      *
      * The map key is the same string as the registry name on every put. Other factories and the tab
-     * list look entries up by that key, so the key and the name must change together. LinkedHashMap
-     * keeps insertion order, which makes the forEach in addSignBlocks run in registration order.
+     * list look entries up by that key, so the key and the name must change together. The kept order
+     * makes the forEach in addSignBlocks run in registration order.
      */
     private static final Map<String, Holder<Block>> ALL_BLOCKS = new LinkedHashMap<>();
     /**
